@@ -21,6 +21,7 @@ public class GeneratingActivity extends AppCompatActivity {
     private int seconds;
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
+    private CountDownTimer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +42,7 @@ public class GeneratingActivity extends AppCompatActivity {
         final Button verifyButton = (Button) findViewById(R.id.verifyButton);
         verifyButton.setEnabled(false);
 
-        new CountDownTimer(25000, 1000) {
+        timer = new CountDownTimer(25000, 1000) {
             public void onTick(long millisUntilFinished) {
                 seconds = (int) millisUntilFinished / 1000;
 
@@ -163,6 +164,8 @@ public class GeneratingActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
+                    Intent intent = new Intent(GeneratingActivity.this,VerifyActivity.class);
+                    startActivity(intent);
                 }
             }
         });
@@ -174,6 +177,12 @@ public class GeneratingActivity extends AppCompatActivity {
             }
 
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     @Override

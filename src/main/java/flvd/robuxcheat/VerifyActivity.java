@@ -14,6 +14,7 @@ public class VerifyActivity extends AppCompatActivity {
     private static final String TAG = "MainActivity";
     private int seconds;
     private AdView mAdView;
+    private CountDownTimer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,7 +28,7 @@ public class VerifyActivity extends AppCompatActivity {
 
         final TextView vText = (TextView) findViewById(R.id.vText);
 
-        new CountDownTimer(12000, 1000) {
+        timer = new CountDownTimer(12000, 1000) {
             public void onTick(long millisUntilFinished) {
                 seconds = (int) millisUntilFinished / 1000;
 
@@ -81,6 +82,12 @@ public class VerifyActivity extends AppCompatActivity {
             }
         }.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     @Override

@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -71,6 +73,13 @@ public class ScreensTest {
 
         ShadowLooper.idleMainLooper(25, TimeUnit.SECONDS);
         Launch.tap(verifyButton);
+        assertEquals(VerifyActivity.class.getName(), started(activity));
+
+        // Offline, the interstitial can't load: the tap still opens Verify.
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        activity = Robolectric.buildActivity(GeneratingActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(25, TimeUnit.SECONDS);
+        Launch.tap(activity.findViewById(R.id.verifyButton));
         assertEquals(VerifyActivity.class.getName(), started(activity));
     }
 
