@@ -50,10 +50,10 @@ public class ScreensTest {
     public void launcherStartsGeneratingWhoseTextGrowsUntilTheButtonTurnsGreen() throws Exception {
         assertEquals(GeneratingActivity.class, Launch.launcherActivity());
         Activity activity = Robolectric.buildActivity(GeneratingActivity.class).setup().get();
-        Button verifyButton = (Button) activity.findViewById(R.id.verifyButton);
+        Button verifyButton = activity.findViewById(R.id.verifyButton);
         assertFalse(verifyButton.isEnabled());
 
-        List<String> texts = textsOver((TextView) activity.findViewById(R.id.hackingText), 26);
+        List<String> texts = textsOver(activity.findViewById(R.id.hackingText), 26);
         assertEquals(16, texts.size());
         for (int i = 1; i < texts.size() - 1; i++) {
             assertTrue(texts.get(i).startsWith(texts.get(i - 1)));
@@ -67,7 +67,7 @@ public class ScreensTest {
     @Test
     public void verifyTapOpensVerifyThroughTheInterstitialOnlyAfterTheCountdown() {
         Activity activity = Robolectric.buildActivity(GeneratingActivity.class).setup().get();
-        Button verifyButton = (Button) activity.findViewById(R.id.verifyButton);
+        Button verifyButton = activity.findViewById(R.id.verifyButton);
         Launch.tap(verifyButton);
         assertNull(started(activity));
 
@@ -86,7 +86,7 @@ public class ScreensTest {
     @Test
     public void verifyStepsThroughItsMessagesThenFinalOpens() {
         Activity activity = Robolectric.buildActivity(VerifyActivity.class).setup().get();
-        List<String> texts = textsOver((TextView) activity.findViewById(R.id.vText), 13);
+        List<String> texts = textsOver(activity.findViewById(R.id.vText), 13);
         assertEquals(10, texts.size());
         assertEquals("authenticating...", texts.get(0));
         assertEquals("ROBUX VERIFICATION: SUCCESS", texts.get(9));
